@@ -1,0 +1,6 @@
+package com.alwali.babyboyhaircut.latest;
+
+import android.app.Activity;
+
+public class CroperClassExample extends Activity {
+}
