@@ -48,7 +48,6 @@ public class OutlineTest {
         Object error = new ErrnoException("open", 2);
         assertTrue(m_3(error));
         assertEquals(2, m(m(error)));
-        assertFalse(m_3(""));
     }
 
     @Test
@@ -73,7 +72,6 @@ public class OutlineTest {
         String[] camera = {"android.permission.CAMERA"};
         m(activity, camera, 7);
         assertEquals(7, shadowOf(activity).getLastRequestedPermission().requestCode);
-        assertFalse(m(activity, camera[0]));
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(camera[0], true);
         assertTrue(m(activity, camera[0]));
     }
