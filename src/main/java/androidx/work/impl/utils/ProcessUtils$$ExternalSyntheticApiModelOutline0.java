@@ -35,23 +35,23 @@ public final class ProcessUtils$$ExternalSyntheticApiModelOutline0 {
         return (ErrnoException) obj;
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     /**
      * The last argument is the foreground service type; this overload needs API 29.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
-    public static void m(CroperClassExample croperClassExample, String[] permissions, int i) {
-        croperClassExample.requestPermissions(permissions, i);
+    public static void m(CroperClassExample croperClassExample, String[] permissions, int requestCode) {
+        croperClassExample.requestPermissions(permissions, requestCode);
     }
 
-    public static boolean m(CroperClassExample croperClassExample, String str) {
-        return croperClassExample.shouldShowRequestPermissionRationale(str);
+    public static boolean m(CroperClassExample croperClassExample, String permission) {
+        return croperClassExample.shouldShowRequestPermissionRationale(permission);
     }
 
     public static boolean m_3(Object obj) {
